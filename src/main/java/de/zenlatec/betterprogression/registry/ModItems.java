@@ -54,7 +54,7 @@ public class ModItems {
         if (list.isEmpty()) {
             list.add(class_7706.field_41062);
         }
-        return register(name, list.toArray(new class_5321[0]), item);
+        return register(name, (class_5321<class_1761>[]) list.toArray(new class_5321[0]), item);
     }
 
     /**
