@@ -37,8 +37,8 @@ class ArmorTest {
 
     @Test
     void armorMaterialsScaleDurabilityAndRepairWithTheirMetal() {
-        assertEquals(15 * 15, ModArmorMaterials.COPPER.method_48402(class_1738.class_8051.field_41935));
-        assertEquals(11 * 25, ModArmorMaterials.ROSEGOLD.method_48402(class_1738.class_8051.field_41937));
+        assertEquals(16 * 15, ModArmorMaterials.COPPER.method_48402(class_1738.class_8051.field_41935));
+        assertEquals(13 * 25, ModArmorMaterials.ROSEGOLD.method_48402(class_1738.class_8051.field_41937));
         assertEquals("{\"item\":\"better-progression:rosegold_ingot\"}", ModArmorMaterials.ROSEGOLD.method_7695().method_8089().toString());
     }
 }

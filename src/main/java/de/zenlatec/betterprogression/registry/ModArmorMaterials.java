@@ -24,9 +24,9 @@ public enum ModArmorMaterials implements class_1741 {
 
     /**
      * These are per-slot bases. Durability is base times multiplier, e.g. COPPER at index 1 gives
-     * 15 * 15 = 225.
+     * 16 * 15 = 240.
      */
-    private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
+    private static final int[] BASE_DURABILITY = new int[]{11, 16, 15, 13};
 
     private final String name;
     private final int durabilityMultiplier;
