@@ -35,7 +35,7 @@ public enum ModArmorMaterials implements class_1741 {
     private final class_3414 equipSound;
     private final float toughness;
     private final float knockbackResistance;
-    private final class_3528 repairIngredient;
+    private final class_3528<class_1856> repairIngredient;
 
     ModArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability,
                       class_3414 equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
@@ -46,7 +46,7 @@ public enum ModArmorMaterials implements class_1741 {
         this.equipSound = equipSound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
-        this.repairIngredient = new class_3528(repairIngredient);
+        this.repairIngredient = new class_3528<>(repairIngredient);
     }
 
     @Override
@@ -68,7 +68,7 @@ public enum ModArmorMaterials implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856) this.repairIngredient.method_15332();
+        return this.repairIngredient.method_15332();
     }
 
     public String method_7694() {

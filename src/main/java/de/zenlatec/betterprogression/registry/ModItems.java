@@ -32,7 +32,7 @@ public class ModItems {
         T registeredItem = class_2378.method_10230(class_7923.field_41178, new class_2960("better-progression", name), item);
         for (class_5321<class_1761> tab : groups) {
             // Registers a listener that appends the item whenever that tab's entries are built.
-            ItemGroupEvents.modifyEntriesEvent(tab).register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(registeredItem));
+            ItemGroupEvents.modifyEntriesEvent(tab).register(entries -> entries.method_45421(registeredItem));
         }
         return registeredItem;
     }

@@ -26,7 +26,7 @@ public enum ModToolMaterials implements ToolMaterial {
     private final float miningSpeed;
     private final float attackDamage;
     private final int enchantability;
-    private final class_3528 repairIngredient;
+    private final class_3528<class_1856> repairIngredient;
 
     ModToolMaterials(float miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         // The cast truncates toward zero, so 2.5 becomes 2.
@@ -36,7 +36,7 @@ public enum ModToolMaterials implements ToolMaterial {
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngredient = new class_3528(repairIngredient);
+        this.repairIngredient = new class_3528<>(repairIngredient);
     }
 
     @Override
@@ -70,6 +70,6 @@ public enum ModToolMaterials implements ToolMaterial {
 
     @Override
     public class_1856 method_8023() {
-        return (class_1856) this.repairIngredient.method_15332();
+        return this.repairIngredient.method_15332();
     }
 }
