@@ -42,19 +42,19 @@ public class ModItems {
      * another, so an item can land in both.
      */
     private static <T extends class_1792> T register(String name, T item) {
-        List<class_5321<class_1761>> list = new ArrayList<>();
+        List<class_5321<class_1761>> groups = new ArrayList<>();
         if (item instanceof class_1829 || item instanceof class_1743 || item instanceof class_1738) {
-            list.add(class_7706.field_40202);
+            groups.add(class_7706.field_40202);
         }
         if (item instanceof class_1831) {
-            list.add(class_7706.field_41060);
+            groups.add(class_7706.field_41060);
         }
         // Items that match no type, such as nuggets, ingots and the horse armor, go into a
         // fallback tab.
-        if (list.isEmpty()) {
-            list.add(class_7706.field_41062);
+        if (groups.isEmpty()) {
+            groups.add(class_7706.field_41062);
         }
-        return register(name, (class_5321<class_1761>[]) list.toArray(new class_5321[0]), item);
+        return register(name, (class_5321<class_1761>[]) groups.toArray(new class_5321[0]), item);
     }
 
     /**

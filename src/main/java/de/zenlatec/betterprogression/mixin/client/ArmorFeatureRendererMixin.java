@@ -28,15 +28,15 @@ public class ArmorFeatureRendererMixin {
 
     @Inject(method = "getArmorTexture", at = @At("HEAD"), cancellable = true)
     private void moddedArmorTextures(class_1738 item, boolean secondLayer, String overlay, CallbackInfoReturnable<class_2960> cir) {
-        String string = item.method_7686().method_7694();
+        String materialName = item.method_7686().method_7694();
         // Uses the namespace of the item's registry id rather than of the material name, so this
         // mod's armor resolves inside its own namespace.
         String namespace = class_7923.field_41178.method_10221(item).method_12836();
         // Example: the second layer of the copper chestplate with no overlay gives
         // better-progression:textures/models/armor/copper_layer_2.png.
-        String string2 = namespace + ":textures/models/armor/" + string + "_layer_" + (secondLayer ? 2 : 1) + (overlay == null ? "" : "_" + overlay) + ".png";
+        String textureId = namespace + ":textures/models/armor/" + materialName + "_layer_" + (secondLayer ? 2 : 1) + (overlay == null ? "" : "_" + overlay) + ".png";
         // Cached in the shared static map, so each path string is parsed only once.
-        cir.setReturnValue(field_4829.computeIfAbsent(string2, class_2960::new));
+        cir.setReturnValue(field_4829.computeIfAbsent(textureId, class_2960::new));
     }
 
 }
